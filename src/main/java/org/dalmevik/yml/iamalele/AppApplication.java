@@ -9,8 +9,8 @@ import org.sil.app.lib.common.source.SourceType;
 public class AppApplication extends ScriptureApplication {
 
     @Override
-    public SourceProvider createProvider(Source type) {
-        if (type.getType() == SourceType.FCBH_DIGEST) {
+    public SourceProvider createProvider(Source source) {
+        if (source.getType() == SourceType.FCBH_DIGEST) {
         	return new FcbhDigestProvider(this);
         }
 
